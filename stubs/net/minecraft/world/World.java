@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world;
+
+import java.util.HashMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.math.BlockPos;
+
+public class World extends HashMap<BlockPos, Block> {
+	public boolean func_175623_d(BlockPos pos) { return !containsKey(pos); }
+	public boolean func_175656_a(BlockPos pos, Block block) { put(pos, block); return true; }
+}
