@@ -33,9 +33,6 @@ public class TheWaterDimensionItem extends Item {
 		// position leaves the world and stack untouched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal is spawned and the stack charged only when this check on the target position
 		// passes; otherwise FAIL is returned with no change.
